@@ -1,0 +1,10 @@
+package net.mcreator.sus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ImposterBlockBlock extends Block {
+	public ImposterBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

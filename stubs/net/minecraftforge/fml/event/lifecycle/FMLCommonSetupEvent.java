@@ -1,0 +1,10 @@
+// Stand-in for Forge 47, not the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+	public FMLCommonSetupEvent(List<Runnable> workQueue) {
+		super(workQueue);
+	}
+}
