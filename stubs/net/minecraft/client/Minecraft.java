@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	public final Font f_91062_ = new Font();
-	public LocalPlayer f_91074_;
-
-	public static Minecraft m_91087_() {
-		return f_90981_;
-	}
+	public Player f_91074_;
+	public static Minecraft m_91087_() { return f_90981_; }
 }

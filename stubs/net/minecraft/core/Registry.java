@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.core;
-
-public interface Registry<T> {
-}
+public interface Registry<T> {}

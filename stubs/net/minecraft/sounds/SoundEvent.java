@@ -1,20 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvent {
-	private final ResourceLocation f_11659_;
-
-	private SoundEvent(ResourceLocation location) {
-		this.f_11659_ = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return f_11659_;
-	}
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

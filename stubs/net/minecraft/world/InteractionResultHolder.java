@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world;
-
-public class InteractionResultHolder<T> {
-	private final T object;
-
-	private InteractionResultHolder(T object) {
-		this.object = object;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(object);
-	}
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
 }

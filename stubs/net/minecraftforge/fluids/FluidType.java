@@ -1,13 +1,8 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.fluids;
-
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
+	public FluidType(Properties properties) {}
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,70 +1,28 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.fluids;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
-	}
-
+	private Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
-
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
+		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
+		private Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.items;
-
 public class ItemStackHandler implements IItemHandler {
-	public ItemStackHandler(int size) {
-	}
+	public ItemStackHandler(int size) {}
 }

@@ -1,52 +1,20 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public class ForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	private ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
+	private ResourceKey<Registry<V>> key;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
-
-	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
 }

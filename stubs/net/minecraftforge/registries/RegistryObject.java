@@ -1,28 +1,9 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final ResourceKey<?> key;
-
-	RegistryObject(ResourceLocation name, ResourceKey<?> key) {
-		this.name = name;
-		this.key = key;
-	}
-
-	@Override
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public record RegistryObject<T>(ResourceLocation getId, ResourceKey<?> key) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return Objects.requireNonNull((T) ForgeRegistry.REGISTRIES.get(key).getValue(name), () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	public T get() { return Objects.requireNonNull((T) ForgeRegistry.REGISTRIES.get(key).getValue(getId), getId.toString()); }
 }

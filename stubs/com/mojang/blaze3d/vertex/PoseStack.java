@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
-	public void m_85841_(float x, float y, float z) {
-	}
+	public void m_85841_(float x, float y, float z) {}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.client.gui;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return x;
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { return x; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public CreeperModel(ModelPart root) {
-	}
+	public CreeperModel(ModelPart root) {}
 }

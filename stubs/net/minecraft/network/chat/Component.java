@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
+	static Component m_237115_(String key) { return () -> key; }
 }

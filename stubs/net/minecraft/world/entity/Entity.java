@@ -1,20 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class Entity {
-	private final Level f_19853_;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.f_19853_ = level;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
-	public boolean m_6084_() {
-		return true;
-	}
+	private Level f_19853_;
+	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
+	public Level m_9236_() { return f_19853_; }
+	public boolean m_6084_() { return true; }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		f_41373_.put(block, this);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
 }

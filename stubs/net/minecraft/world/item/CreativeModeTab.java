@@ -1,64 +1,27 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
-	}
-
-	public Collection<ItemStack> m_261235_() {
-		return displayItems;
-	}
-
-	public static class ItemDisplayParameters {
-	}
-
+	private DisplayItemsGenerator displayItemsGenerator;
+	private List<ItemStack> displayItems = new ArrayList<>();
+	public static Builder builder() { return new Builder(); }
+	public void m_269498_(ItemDisplayParameters parameters) { displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
+	public Collection<ItemStack> m_261235_() { return displayItems; }
+	public static class ItemDisplayParameters {}
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
-
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
-
 	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator;
-
-		public Builder m_257941_(Component displayName) {
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		private CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component displayName) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-
-import net.minecraft.sounds.SoundEvent;
-
+import java.util.function.*;
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-
+	private Supplier<SoundEvent> soundSupplier;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
 	}
-
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
 }

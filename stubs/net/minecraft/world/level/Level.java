@@ -1,14 +1,3 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.level;
-
-public class Level implements LevelAccessor {
-	public final boolean f_46443_;
-
-	public Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-}
+public record Level(boolean m_5776_) implements LevelAccessor {}

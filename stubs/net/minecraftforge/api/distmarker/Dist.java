@@ -1,6 +1,5 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

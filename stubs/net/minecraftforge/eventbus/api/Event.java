@@ -1,5 +1,3 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

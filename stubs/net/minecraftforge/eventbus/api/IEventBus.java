@@ -1,8 +1,6 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

@@ -1,18 +1,10 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus eventBus = new EventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return context;
-	}
-
-	public IEventBus getModEventBus() {
-		return eventBus;
-	}
+	private IEventBus eventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return eventBus; }
 }

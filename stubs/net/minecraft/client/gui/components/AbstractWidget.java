@@ -1,28 +1,14 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
-
-public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	private final int f_93620_;
-	private final int f_93621_;
-
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-	}
-
-	public int m_252754_() {
-		return f_93620_;
-	}
-
-	public int m_252907_() {
-		return f_93621_;
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+public abstract class AbstractWidget {
+	private int f_93620_;
+	private int f_93621_;
+	public AbstractWidget(int x, int y, int width, int height, Component message) { f_93620_ = x; f_93621_ = y; }
+	public int m_252754_() { return f_93620_; }
+	public int m_252907_() { return f_93621_; }
+	public boolean m_93696_() { return false; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

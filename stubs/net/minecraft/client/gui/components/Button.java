@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
-	}
-
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public class PlainTextButton extends Button {
-	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
-		super(x, y, width, height, message, onPress);
-	}
+	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) { super(x, y, width, height, message, onPress); }
 }

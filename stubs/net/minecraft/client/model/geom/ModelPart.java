@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.client.model.geom;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-public final class ModelPart {
-	private final Map<String, ModelPart> f_104213_;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.f_104213_ = children;
-	}
-
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
-		ModelPart part = f_104213_.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		if (!children.containsKey(name))
+			throw new NoSuchElementException(name);
+		return children.get(name);
 	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

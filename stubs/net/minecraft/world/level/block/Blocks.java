@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
-	public static final Block f_50268_ = register();
-	public static final Block f_50272_ = register();
-
-	private static Block register() {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
-		new BlockItem(block, new Item.Properties());
-		return block;
-	}
+	public static final Block f_50268_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50272_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

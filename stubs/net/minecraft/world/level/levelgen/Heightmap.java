@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

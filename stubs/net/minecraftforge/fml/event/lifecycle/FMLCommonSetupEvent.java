@@ -1,10 +1,10 @@
-// Stand-in for Forge 47, not the game.
+// Forge 47 stand-in, not the game
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.List;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	public FMLCommonSetupEvent(List<Runnable> workQueue) {
-		super(workQueue);
-	}
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+public class FMLCommonSetupEvent extends Event {
+	private List<Runnable> workQueue;
+	public FMLCommonSetupEvent(List<Runnable> workQueue) { this.workQueue = workQueue; }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, workQueue::add); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChunkyMilkBlock extends LiquidBlock {
 	public ChunkyMilkBlock() {
-		super(() -> SusModFluids.CHUNKY_MILK.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
+		super(SusModFluids.CHUNKY_MILK, BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 }

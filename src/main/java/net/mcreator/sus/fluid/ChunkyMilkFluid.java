@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class ChunkyMilkFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SusModFluidTypes.CHUNKY_MILK_TYPE.get(), () -> SusModFluids.CHUNKY_MILK.get(), () -> SusModFluids.FLOWING_CHUNKY_MILK.get())
-			.bucket(() -> SusModItems.CHUNKY_MILK_BUCKET.get()).block(() -> (LiquidBlock) SusModBlocks.CHUNKY_MILK.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SusModFluidTypes.CHUNKY_MILK_TYPE, SusModFluids.CHUNKY_MILK, SusModFluids.FLOWING_CHUNKY_MILK).bucket(SusModItems.CHUNKY_MILK_BUCKET).block(() -> (LiquidBlock) SusModBlocks.CHUNKY_MILK.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -31,17 +31,17 @@ public class SusModEntities {
 			EntityType.Builder.<ImposterMobEntity>m_20704_(ImposterMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ImposterMobEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<SusRedCrewEntity>> SUS_RED_CREW = register("sus_red_crew",
-			EntityType.Builder.<SusRedCrewEntity>m_20704_(SusRedCrewEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusRedCrewEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SusRedCrewEntity>m_20704_(SusRedCrewEntity::new, MobCategory.CREATURE).setCustomClientFactory(SusRedCrewEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SusRedImposterEntity>> SUS_RED_IMPOSTER = register("sus_red_imposter",
-			EntityType.Builder.<SusRedImposterEntity>m_20704_(SusRedImposterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusRedImposterEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SusRedImposterEntity>m_20704_(SusRedImposterEntity::new, MobCategory.MONSTER).setCustomClientFactory(SusRedImposterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SusBlueCrewEntity>> SUS_BLUE_CREW = register("sus_blue_crew",
-			EntityType.Builder.<SusBlueCrewEntity>m_20704_(SusBlueCrewEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusBlueCrewEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SusBlueCrewEntity>m_20704_(SusBlueCrewEntity::new, MobCategory.CREATURE).setCustomClientFactory(SusBlueCrewEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SusBlueImposterEntity>> SUS_BLUE_IMPOSTER = register("sus_blue_imposter",
-			EntityType.Builder.<SusBlueImposterEntity>m_20704_(SusBlueImposterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusBlueImposterEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SusBlueImposterEntity>m_20704_(SusBlueImposterEntity::new, MobCategory.MONSTER).setCustomClientFactory(SusBlueImposterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SusGreenCrewEntity>> SUS_GREEN_CREW = register("sus_green_crew",
-			EntityType.Builder.<SusGreenCrewEntity>m_20704_(SusGreenCrewEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusGreenCrewEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SusGreenCrewEntity>m_20704_(SusGreenCrewEntity::new, MobCategory.CREATURE).setCustomClientFactory(SusGreenCrewEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SusGreenImposterEntity>> SUS_GREEN_IMPOSTER = register("sus_green_imposter",
-			EntityType.Builder.<SusGreenImposterEntity>m_20704_(SusGreenImposterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusGreenImposterEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SusGreenImposterEntity>m_20704_(SusGreenImposterEntity::new, MobCategory.MONSTER).setCustomClientFactory(SusGreenImposterEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
-	private final PartDefinition f_171574_ = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return f_171574_;
-	}
+	private PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
 }

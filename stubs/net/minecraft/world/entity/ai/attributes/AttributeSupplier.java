@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public static class Builder {
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier();
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

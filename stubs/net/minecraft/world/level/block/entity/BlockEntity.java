@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
-	private final BlockState blockState;
-
-	public BlockEntity(BlockState blockState) {
-		this.blockState = blockState;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
+	public abstract BlockState m_58900_();
 }

@@ -1,16 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
-public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-}
+import net.minecraft.world.level.block.*;
+public record BlockState(Block m_60734_) {}

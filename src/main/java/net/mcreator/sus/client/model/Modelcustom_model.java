@@ -7,7 +7,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -24,9 +23,8 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -14.0F, -3.0F, 8.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 16)
-				.m_171488_(-3.0F, -12.0F, -4.0F, 6.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(14, 16).m_171488_(-3.0F, -12.0F, 3.0F, 6.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 25)
-				.m_171488_(-4.0F, -4.0F, -2.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(14, 25).m_171488_(1.0F, -4.0F, -2.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -14.0F, -3.0F, 8.0F, 10.0F, 6.0F).m_171514_(0, 16).m_171481_(-3.0F, -12.0F, -4.0F, 6.0F, 3.0F, 1.0F)
+				.m_171514_(0, 25).m_171481_(-4.0F, -4.0F, -2.0F, 8.0F, 4.0F, 4.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

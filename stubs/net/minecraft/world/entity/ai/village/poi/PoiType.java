@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Minecraft 1.20.1 stand-in, not the game
 package net.minecraft.world.entity.ai.village.poi;
-
-import java.util.Set;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27327_) {
-}
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}
