@@ -8,7 +8,7 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public void m_269498_(ItemDisplayParameters parameters) { displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
+	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
 	public static class ItemDisplayParameters {}
 	public interface Output {
