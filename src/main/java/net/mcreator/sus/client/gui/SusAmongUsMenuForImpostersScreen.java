@@ -48,7 +48,7 @@ public class SusAmongUsMenuForImpostersScreen extends AbstractContainerScreen<Su
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -58,14 +58,14 @@ public class SusAmongUsMenuForImpostersScreen extends AbstractContainerScreen<Su
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (putWordsHere.m_93696_())
-			return putWordsHere.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return putWordsHere.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
